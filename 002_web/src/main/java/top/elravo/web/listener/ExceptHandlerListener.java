@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 
-import top.elravo.web.ExceptHandler;
+import top.elravo.controller.model.ExceptHandler;
 
 /**
  * 异常处理-监听器
