@@ -19,8 +19,7 @@ public class RespDataResult<T extends Serializable> extends RespResult<DataResul
 
 	public static <T extends Serializable> RespDataResult<T> of(@Nonnull final ResultCode resultCode,
 																@Nullable final DataResult<T> data) {
-		EnumData ret = EnumData.parse(resultCode);
-		return of(ret.getVal(), ret.getTitle(), data);
+		return of(resultCode.getVal(), resultCode.getTitle(), data);
 	}
 
 	public static <T extends Serializable> RespDataResult<T> ofSuccess(@Nullable final DataResult<T> data) {
